@@ -1,0 +1,32 @@
+package army.cabal.app;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+  @Override
+  protected Uri i() {
+    return super.i();
+  }
+
+
+  @Override
+  protected void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+
+    // Strict comparison: only API 27 and later lock to user portrait, while API 26 and below stay
+    // unspecified.
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+    } else {
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+  }
+
+
+}
